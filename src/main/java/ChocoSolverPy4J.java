@@ -1,6 +1,6 @@
 import org.chocosolver.parser.xcsp.BaseXCSPListener;
 import org.chocosolver.parser.xcsp.XCSP;
-import org.chocosolver.pf4cs.SetUpException;
+import org.chocosolver.parser.SetUpException;
 
 import py4j.GatewayServer;
 
