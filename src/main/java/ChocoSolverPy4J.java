@@ -14,9 +14,7 @@ public class ChocoSolverPy4J {
         try {
             parser.setUp(args);
         } catch (SetUpException e) {
-            // Only the cause is rethrown, unchecked, so the SetUpException itself is dropped; a
-            // null cause leaves none.
-            throw new RuntimeException(e.getCause());
+            throw new RuntimeException(e);
         }
         // The solver, model, search and solve steps run in this fixed sequence after setUp.
         parser.createSolver();
